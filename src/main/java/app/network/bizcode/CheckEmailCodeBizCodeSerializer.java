@@ -1,0 +1,42 @@
+package app.network.bizcode;
+
+public final class CheckEmailCodeBizCodeSerializer implements iw.d0_2 {
+    public static final CheckEmailCodeBizCodeSerializer INSTANCE = new CheckEmailCodeBizCodeSerializer();
+    private static final gw.g_2 descriptor;
+
+    static {
+        // INSTANCE is assigned before this block runs, because static initializers follow textual
+        // order, so the descriptor never receives null.
+        iw.d1_2 serialDescriptor = new iw.g0_2("com.deepseek.chat.network.biz_code.CheckEmailCodeBizCode", INSTANCE);
+        serialDescriptor.k("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final gw.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final ew.a_2[] d() {
+        return new ew.a_2[]{iw.l0_2.a};
+    }
+
+    @Override
+    public final ew.a_2[] b() {
+        return iw.b1_2.b;
+    }
+
+    @Override
+    public final Object e(hw.b_2 decoder) {
+        int i = decoder.f(descriptor).k();
+        return new CheckEmailCodeBizCode(i);
+    }
+
+    @Override
+    public final void c(ip.q_2 encoder, Object obj) {
+        // Passing an object of another type throws ClassCastException here.
+        int i = ((CheckEmailCodeBizCode) obj).value;
+        encoder.U(descriptor).W(i);
+    }
+}

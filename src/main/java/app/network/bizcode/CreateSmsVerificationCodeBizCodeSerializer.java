@@ -1,0 +1,42 @@
+package app.network.bizcode;
+
+public final class CreateSmsVerificationCodeBizCodeSerializer implements iw.d0_2 {
+    public static final CreateSmsVerificationCodeBizCodeSerializer INSTANCE = new CreateSmsVerificationCodeBizCodeSerializer();
+    private static final gw.g_2 descriptor;
+
+    static {
+        // INSTANCE exists before this block runs, since static initializers follow textual order,
+        // so the descriptor gets the singleton rather than null.
+        iw.d1_2 serialDescriptor = new iw.g0_2("com.deepseek.chat.network.biz_code.CreateSmsVerificationCodeBizCode", INSTANCE);
+        serialDescriptor.k("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final gw.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final ew.a_2[] d() {
+        return new ew.a_2[]{iw.l0_2.a};
+    }
+
+    @Override
+    public final ew.a_2[] b() {
+        return iw.b1_2.b;
+    }
+
+    @Override
+    public final Object e(hw.b_2 decoder) {
+        int i = decoder.f(descriptor).k();
+        return new CreateSmsVerificationCodeBizCode(i);
+    }
+
+    @Override
+    public final void c(ip.q_2 encoder, Object obj) {
+        // The cast throws ClassCastException for any other object type.
+        int i = ((CreateSmsVerificationCodeBizCode) obj).value;
+        encoder.U(descriptor).W(i);
+    }
+}

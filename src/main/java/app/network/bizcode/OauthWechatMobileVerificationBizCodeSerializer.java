@@ -1,0 +1,42 @@
+package app.network.bizcode;
+
+public final class OauthWechatMobileVerificationBizCodeSerializer implements iw.d0_2 {
+    public static final OauthWechatMobileVerificationBizCodeSerializer INSTANCE = new OauthWechatMobileVerificationBizCodeSerializer();
+    private static final gw.g_2 descriptor;
+
+    static {
+        // Static initializers run in textual order, so INSTANCE is already assigned when it is
+        // passed in; reordering the field below this block would pass null.
+        iw.d1_2 serialDescriptor = new iw.g0_2("com.deepseek.chat.network.biz_code.OauthWechatMobileVerificationBizCode", INSTANCE);
+        serialDescriptor.k("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final gw.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final ew.a_2[] d() {
+        return new ew.a_2[]{iw.l0_2.a};
+    }
+
+    @Override
+    public final ew.a_2[] b() {
+        return iw.b1_2.b;
+    }
+
+    @Override
+    public final Object e(hw.b_2 decoder) {
+        int i = decoder.f(descriptor).k();
+        return new OauthWechatMobileVerificationBizCode(i);
+    }
+
+    @Override
+    public final void c(ip.q_2 encoder, Object obj) {
+        // Objects of other types fail this cast with ClassCastException.
+        int i = ((OauthWechatMobileVerificationBizCode) obj).value;
+        encoder.U(descriptor).W(i);
+    }
+}
