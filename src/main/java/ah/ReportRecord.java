@@ -1,0 +1,13 @@
+package ah;
+
+public final class ReportRecord {
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public ReportRecord(String str, String str2, String str3) {
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+    }
+}

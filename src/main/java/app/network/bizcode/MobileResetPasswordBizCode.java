@@ -1,0 +1,9 @@
+package app.network.bizcode;
+
+public final class MobileResetPasswordBizCode {
+    public final int value;
+
+    public MobileResetPasswordBizCode(int i) {
+        this.value = i;
+    }
+}

@@ -1,0 +1,6 @@
+package events;
+
+public enum EventKeys {
+    FIRST,
+    SECOND
+}

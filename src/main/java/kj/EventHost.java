@@ -1,0 +1,4 @@
+package kj;
+
+public final class EventHost {
+}

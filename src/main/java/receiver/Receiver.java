@@ -1,0 +1,5 @@
+package receiver;
+
+public final class Receiver {
+    public final StringBuilder text = new StringBuilder();
+}

@@ -1,0 +1,4 @@
+package sf;
+
+public final class BindingTarget {
+}

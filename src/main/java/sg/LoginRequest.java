@@ -1,0 +1,4 @@
+package sg;
+
+public final class LoginRequest {
+}

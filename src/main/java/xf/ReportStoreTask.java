@@ -1,0 +1,31 @@
+package xf;
+
+import ah.ReportRecord;
+
+public final class ReportStoreTask extends ds.j_2 implements ms.n_2<Object, Object, Object> {
+    public final ReportStore store;
+    public final ReportRecord record;
+
+    public ReportStoreTask(ReportStore reportStore, ReportRecord reportRecord, bs.c_2<Object> completion, int i) {
+        super(i, completion);
+        this.store = reportStore;
+        this.record = reportRecord;
+    }
+
+    @Override
+    public final Object r(Object receiver, Object completion) {
+        return ((ReportStoreTask) u((bs.c_2<Object>) completion, receiver)).x(xr.y_2.a);
+    }
+
+    @Override
+    public final bs.c_2<xr.y_2> u(bs.c_2<Object> completion, Object receiver) {
+        return new ReportStoreTask(this.store, this.record, completion, this.a);
+    }
+
+    @Override
+    public final Object x(Object result) {
+        b4.a_2.D(result);
+        this.store.records.add(this.record);
+        return xr.y_2.a;
+    }
+}

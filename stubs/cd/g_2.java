@@ -1,0 +1,5 @@
+// Stands in for the image library's request.
+package cd;
+
+public final class g_2 {
+}

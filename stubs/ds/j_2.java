@@ -1,0 +1,32 @@
+// Stands in for the Kotlin runtime's suspend lambda: resuming it runs x and hands a finished result to its completion.
+package ds;
+
+import bs.c_2;
+
+public abstract class j_2 implements c_2<xr.y_2> {
+    public final int a;
+    public final c_2<Object> b;
+
+    public j_2(int i, c_2<Object> c_2) {
+        this.a = i;
+        this.b = c_2;
+    }
+
+    public abstract c_2<xr.y_2> u(c_2<Object> completion, Object receiver);
+
+    public abstract Object x(Object result);
+
+    @Override
+    public final void h(Object result) {
+        Object outcome;
+        try {
+            outcome = x(result);
+            if (outcome == cs.a_2.COROUTINE_SUSPENDED) {
+                return;
+            }
+        } catch (Throwable th) {
+            outcome = kotlin.ResultKt.createFailure(th);
+        }
+        this.b.h(outcome);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the serialization library's serial descriptor.
+package gw;
+
+public interface g_2 {
+}
