@@ -125,6 +125,14 @@ public class SuspendLambdaTest {
         completion.await();
         assertTrue(System.nanoTime() - start >= 200_000_000L);
         assertTrue("unlocked after the delay", mutex.f());
+
+        tv.c_2 cancelled = new tv.c_2();
+        Completion failed = new Completion();
+        g_2 running = new g_2(cancelled, state, failed, 7);
+        assertSame(SUSPENDED, running.x(xr.y_2.a));
+        running.h(kotlin.ResultKt.createFailure(new java.util.concurrent.CancellationException("cancelled in the delay")));
+        assertThrows(java.util.concurrent.CancellationException.class, failed::await);
+        assertTrue("unlocked after a cancelled delay", cancelled.f());
     }
 
     @Test

@@ -466,19 +466,30 @@ class g_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
                 if (resumeLabel == 0) {
                     b4.a_2.D(result)
                     // When f() returns false the body returns without changing the value or
-                    // calling tv.d_2.a. That call is reached only after f() succeeded and the 200
-                    // ms delay has ended.
+                    // calling tv.d_2.a. That call is reached only after f() succeeded, when the 200
+                    // ms delay has ended or has been cancelled.
                     if (!(mutex as tv.c_2).f()) {
                         return unit
                     }
                     (captured as z0_2<Any?>).setValue(false)
                     resumeLabel = 1
                     // The value stays false for at least these 200 ms before tv.d_2.a runs.
-                    if (c0_2.k(200L, this) === coroutine_suspended) {
+                    val delayResult = try {
+                        c0_2.k(200L, this)
+                    } catch (cancellation: Throwable) {
+                        tv.d_2.a(mutex)
+                        throw cancellation
+                    }
+                    if (delayResult === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 } else if (resumeLabel == 1) {
-                    b4.a_2.D(result)
+                    try {
+                        b4.a_2.D(result)
+                    } catch (cancellation: Throwable) {
+                        tv.d_2.a(mutex)
+                        throw cancellation
+                    }
                 } else {
                     throw IllegalStateException(
                         "call to 'resume' before 'invoke' with coroutine"
