@@ -14,7 +14,7 @@ public final class x_2 implements nv.i_2<Object> {
     public final Object p(Object value, bs.c_2 cont) {
         if (this.a == 5) {
             ((u1.o_2) this.b).k(value);
-            return xr.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return ((mv.y_2) this.b).n(value, cont);
     }

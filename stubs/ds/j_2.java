@@ -3,7 +3,7 @@ package ds;
 
 import bs.c_2;
 
-public abstract class j_2 implements c_2<xr.y_2> {
+public abstract class j_2 implements c_2<kotlin.Unit> {
     public final int a;
     public final c_2<Object> b;
 
@@ -12,7 +12,7 @@ public abstract class j_2 implements c_2<xr.y_2> {
         this.b = c_2;
     }
 
-    public abstract c_2<xr.y_2> u(c_2<Object> completion, Object receiver);
+    public abstract c_2<kotlin.Unit> u(c_2<Object> completion, Object receiver);
 
     public abstract Object x(Object result);
 

@@ -4,6 +4,6 @@ package ee;
 public final class n_2 {
     public static Object q(l0.e_2 state, ag.e_2 target, bs.c_2 cont) {
         state.a = target;
-        return xr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class c0_2 {
 
     public static Object k(long j, bs.c_2 cont) {
         if (j != Long.MAX_VALUE) {
-            b.schedule(() -> cont.h(xr.y_2.a), j, TimeUnit.MILLISECONDS);
+            b.schedule(() -> cont.h(kotlin.Unit.INSTANCE), j, TimeUnit.MILLISECONDS);
         }
         return cs.a_2.COROUTINE_SUSPENDED;
     }

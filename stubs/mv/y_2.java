@@ -9,6 +9,6 @@ public final class y_2<T> {
 
     public final Object n(T value, bs.c_2 cont) {
         this.a.add(value);
-        return xr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

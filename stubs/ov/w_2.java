@@ -18,6 +18,6 @@ public final class w_2<T> implements nv.s0_2<T>, nv.i_2<T> {
             collector.p(value, result -> {
             });
         }
-        return xr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ public final class a_2 {
     public static Object m(io.ktor.websocket.o_2 raw, io.ktor.websocket.b_2 reason, bs.c_2 cont) {
         raw.b = reason;
         raw.c = true;
-        return xr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object n(io.ktor.websocket.o_2 raw, bs.c_2 cont) {
         raw.c = true;
-        return xr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

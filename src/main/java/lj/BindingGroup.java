@@ -14,6 +14,6 @@ public final class BindingGroup {
         if (targets != null && targets.remove(target)) {
             this.unbindReasons.put(target, reason);
         }
-        return xr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class ReportStoreTask extends ds.j_2 implements ms.n_2<Object, Obje
 
     @Override
     public final Object r(Object receiver, Object completion) {
-        return ((ReportStoreTask) u((bs.c_2<Object>) completion, receiver)).x(xr.y_2.a);
+        return ((ReportStoreTask) u((bs.c_2<Object>) completion, receiver)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final bs.c_2<xr.y_2> u(bs.c_2<Object> completion, Object receiver) {
+    public final bs.c_2<kotlin.Unit> u(bs.c_2<Object> completion, Object receiver) {
         return new ReportStoreTask(this.store, this.record, completion, this.a);
     }
 
@@ -26,6 +26,6 @@ public final class ReportStoreTask extends ds.j_2 implements ms.n_2<Object, Obje
     public final Object x(Object result) {
         b4.a_2.D(result);
         this.store.records.add(this.record);
-        return xr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public class BizCodeAndMapperTest {
     public void bothHandlersShareTheSubscriberState() {
         ChannelState state = new ChannelState();
         Subscriber subscriber = new Subscriber(state);
-        assertSame(xr.y_2.a, new ErrorMessageMapper(25).i(subscriber));
+        assertSame(kotlin.Unit.INSTANCE, new ErrorMessageMapper(25).i(subscriber));
         FirstHandler first = (FirstHandler) subscriber.handlers.get(EventKeys.FIRST);
         SecondHandler second = (SecondHandler) subscriber.handlers.get(EventKeys.SECOND);
         assertSame(state.items, first.items);

@@ -46,7 +46,7 @@ public class SuspendLambdaTest {
             for (Object value : values) {
                 collector.p(value, cont);
             }
-            return xr.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -54,7 +54,7 @@ public class SuspendLambdaTest {
     private static nv.i_2<Object> collectInto(List<Object> seen) {
         return (value, cont) -> {
             seen.add(value);
-            return xr.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -62,7 +62,7 @@ public class SuspendLambdaTest {
     public void clipLandsInTheClipboard() {
         ClipboardManager manager = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("label", "copied text");
-        assertSame(xr.y_2.a, run(new w2.f_2(new w2.h_2(manager)), clip, 1));
+        assertSame(kotlin.Unit.INSTANCE, run(new w2.f_2(new w2.h_2(manager)), clip, 1));
         assertEquals("copied text", manager.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
@@ -79,7 +79,7 @@ public class SuspendLambdaTest {
         EventBus bus = (EventBus) vw.l_2.x().a_4.d.a(null, null, ns.w_2.a.b(EventBus.class));
         List<Object> seen = new ArrayList<>();
         bus.events.a(collectInto(seen), completion);
-        assertSame(xr.y_2.a, new g_2(new EventHost(), 4, new EventRequest("payload"), completion).r(null, completion));
+        assertSame(kotlin.Unit.INSTANCE, new g_2(new EventHost(), 4, new EventRequest("payload"), completion).r(null, completion));
         Event event = (Event) seen.get(0);
         assertEquals(4, event.kind);
         assertEquals("payload", event.payload);
@@ -114,7 +114,7 @@ public class SuspendLambdaTest {
         tv.c_2 held = new tv.c_2();
         held.f();
         k1.z0_2<Object> state = new k1.z0_2<>(true);
-        assertSame(xr.y_2.a, run(held, state, 7));
+        assertSame(kotlin.Unit.INSTANCE, run(held, state, 7));
         assertEquals(true, state.a);
 
         tv.c_2 mutex = new tv.c_2();
@@ -129,7 +129,7 @@ public class SuspendLambdaTest {
         tv.c_2 cancelled = new tv.c_2();
         Completion failed = new Completion();
         g_2 running = new g_2(cancelled, state, failed, 7);
-        assertSame(SUSPENDED, running.x(xr.y_2.a));
+        assertSame(SUSPENDED, running.x(kotlin.Unit.INSTANCE));
         running.h(kotlin.ResultKt.createFailure(new java.util.concurrent.CancellationException("cancelled in the delay")));
         assertThrows(java.util.concurrent.CancellationException.class, failed::await);
         assertTrue("unlocked after a cancelled delay", cancelled.f());
@@ -155,7 +155,7 @@ public class SuspendLambdaTest {
 
     @Test
     public void snackbarTimerWaitsOnlyWithData() {
-        assertSame(xr.y_2.a, run(null, null, 13));
+        assertSame(kotlin.Unit.INSTANCE, run(null, null, 13));
         f1.j2_2 data = new f1.j2_2(new f1.k2_2());
         assertSame(SUSPENDED, run(data, null, 13));
         assertTrue("not dismissed", data.b.y());

@@ -20,7 +20,7 @@ public class WebSocketTest {
         Completion completion = new Completion();
         assertSame(cs.a_2.COROUTINE_SUSPENDED, new g_2(endpoint, completion, 0).r(null, completion));
         endpoint.d.g(null, false);
-        assertSame(xr.y_2.a, completion.await());
+        assertSame(kotlin.Unit.INSTANCE, completion.await());
         assertEquals(Arrays.asList("first", "second"), raw.a);
         assertTrue("outgoing cancelled", endpoint.d.e);
         assertTrue("raw closed", raw.c);
@@ -38,7 +38,7 @@ public class WebSocketTest {
         i_2 endpoint = new i_2(raw);
         endpoint.d.a.add("frame");
         Completion completion = new Completion();
-        assertSame(xr.y_2.a, new g_2(endpoint, completion, 0).r(null, completion));
+        assertSame(kotlin.Unit.INSTANCE, new g_2(endpoint, completion, 0).r(null, completion));
         assertEquals("Failed to send frame", endpoint.d.b.getMessage());
         assertSame(failure, endpoint.d.b.getCause());
         assertEquals(1011, raw.b.a);

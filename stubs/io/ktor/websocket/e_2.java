@@ -21,7 +21,7 @@ public final class e_2 {
             this.f = null;
         }
         if (waiter != null) {
-            waiter.h(xr.y_2.a);
+            waiter.h(kotlin.Unit.INSTANCE);
         }
     }
 

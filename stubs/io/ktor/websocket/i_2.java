@@ -21,7 +21,7 @@ public final class i_2 {
                 frame = channel.a.poll();
                 if (frame == null) {
                     if (channel.c) {
-                        return xr.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     channel.f = result -> {
                         Object outcome;

@@ -152,8 +152,8 @@ public final class ErrorMessageMapper implements ms.k {
                 where.register(EventKeys.FIRST, firstHandler);
                 SecondHandler secondHandler = new SecondHandler(null, items, keys, where);
                 where.register(EventKeys.SECOND, secondHandler);
-                // Returns the same xr.y_2.a value as the default branch, not a string.
-                return xr.y_2.a;
+                // Returns the same kotlin.Unit.INSTANCE value as the default branch, not a string.
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ResultHolder resultHolder = (ResultHolder) obj;
                 // Throws NullPointerException when the held value is null.
@@ -180,7 +180,7 @@ public final class ErrorMessageMapper implements ms.k {
                 // Any index below 0 or above 28 lands here.
                 Receiver visitClassifierReference = (Receiver) obj;
                 ReceiverUtils.appendChar(visitClassifierReference, 't');
-                return xr.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         return string;
     }

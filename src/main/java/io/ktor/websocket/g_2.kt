@@ -45,7 +45,6 @@ import w2.g1_2
 import w2.t0_2
 import xf.ReportStore
 import xf.ReportStoreTask
-import xr.y_2
 
 /**
  * Suspend bodies of several lambdas in one class; [caseIndex] selects the body that runs.
@@ -106,14 +105,14 @@ class g_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
         val coroutine = u(completion as bs.c_2<Any?>, receiver) as g_2
         when (caseIndex) {
             3 -> {
-                coroutine.x(y_2.a)
-                return y_2.a
+                coroutine.x(Unit)
+                return Unit
             }
             16 -> {
-                coroutine.x(y_2.a)
+                coroutine.x(Unit)
                 return cs.a_2.COROUTINE_SUSPENDED
             }
-            else -> return coroutine.x(y_2.a)
+            else -> return coroutine.x(Unit)
         }
     }
 
@@ -121,7 +120,7 @@ class g_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
      * Each invocation gets a new instance, so resumeLabel starts at 0. Case 3 is the exception,
      * because its label is data. Any caseIndex not listed is built as case 29.
      */
-    override fun u(completion: bs.c_2<Any?>, receiver: Any?): bs.c_2<y_2> {
+    override fun u(completion: bs.c_2<Any?>, receiver: Any?): bs.c_2<Unit> {
         when (caseIndex) {
             0 -> return g_2(captured as i_2?, completion, 0)
             1 -> return g_2(owner as g1_2?, captured as ClipData?, completion, 1)
@@ -225,7 +224,7 @@ class g_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
      */
     override fun x(result: Any?): Any? {
         val coroutine_suspended = cs.a_2.COROUTINE_SUSPENDED
-        val unit = y_2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 // Runs the outgoing frame loop, then always closes the raw session.
