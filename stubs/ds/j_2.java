@@ -21,7 +21,7 @@ public abstract class j_2 implements c_2<kotlin.Unit> {
         Object outcome;
         try {
             outcome = x(result);
-            if (outcome == cs.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable th) {

@@ -17,7 +17,7 @@ public final class c0_2 {
         if (j != Long.MAX_VALUE) {
             b.schedule(() -> cont.h(kotlin.Unit.INSTANCE), j, TimeUnit.MILLISECONDS);
         }
-        return cs.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public static Object F(g0_2 context, ms.n_2 block, bs.c_2 cont) {

@@ -22,6 +22,6 @@ public final class f_2 implements mq.c_2 {
         HttpRequest.Builder builder = HttpRequest.newBuilder(request.a).method(request.b, request.d == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(request.d));
         request.c.forEach(builder::header);
         this.b.sendAsync(builder.build(), HttpResponse.BodyHandlers.ofString()).whenComplete((response, th) -> cont.h(th != null ? kotlin.ResultKt.createFailure(th) : new br.c_2(new br.f_2(response.statusCode()), new br.b_2(response.body()))));
-        return cs.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

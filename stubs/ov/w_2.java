@@ -9,7 +9,7 @@ public final class w_2<T> implements nv.s0_2<T>, nv.i_2<T> {
     @Override
     public final Object a(nv.i_2 collector, bs.c_2 cont) {
         this.a.add(collector);
-        return cs.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ScriptLoader {
             keep(name, outcome);
             cont.h(outcome);
         });
-        if (result != cs.a_2.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             keep(name, result);
         }
         return result;

@@ -32,7 +32,7 @@ import xf.ReportStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuspendLambdaTest {
-    private static final Object SUSPENDED = cs.a_2.COROUTINE_SUSPENDED;
+    private static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     private final Completion completion = new Completion();
 
     private static Object run(Object owner, Object captured, int caseIndex) {

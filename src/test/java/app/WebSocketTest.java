@@ -18,7 +18,7 @@ public class WebSocketTest {
         endpoint.d.a.add("first");
         endpoint.d.a.add("second");
         Completion completion = new Completion();
-        assertSame(cs.a_2.COROUTINE_SUSPENDED, new g_2(endpoint, completion, 0).r(null, completion));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), new g_2(endpoint, completion, 0).r(null, completion));
         endpoint.d.g(null, false);
         assertSame(kotlin.Unit.INSTANCE, completion.await());
         assertEquals(Arrays.asList("first", "second"), raw.a);

@@ -27,7 +27,7 @@ public final class i_2 {
                         Object outcome;
                         try {
                             outcome = b(endpoint, cont);
-                            if (outcome == cs.a_2.COROUTINE_SUSPENDED) {
+                            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                 return;
                             }
                         } catch (Throwable th) {
@@ -35,7 +35,7 @@ public final class i_2 {
                         }
                         cont.h(outcome);
                     };
-                    return cs.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
             endpoint.a.e(frame);

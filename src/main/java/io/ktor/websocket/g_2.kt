@@ -12,6 +12,7 @@ import er.f0_2
 import er.k0_2
 import f1.j2_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import k1.z0_2
 import kj.EventHost
 import kv.a0_2
@@ -110,7 +111,7 @@ class g_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
             }
             16 -> {
                 coroutine.x(Unit)
-                return cs.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return coroutine.x(Unit)
         }
@@ -223,7 +224,7 @@ class g_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
      * IllegalStateException.
      */
     override fun x(result: Any?): Any? {
-        val coroutine_suspended = cs.a_2.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (caseIndex) {
             0 -> {
