@@ -19,6 +19,6 @@ public final class k {
         zq.c_2 builder = this.a;
         String body = builder.d == null ? null : new Gson().toJson(builder.d, JvmClassMappingKt.getJavaClass(builder.e.a));
         zq.d_2 request = new zq.d_2(URI.create(builder.a.c(this.b.b)), builder.b.a, builder.c, body);
-        return new g_2(this.b.a, request, null, 11).r(null, cont);
+        return new g_2(this.b.a, request, null, 11).invoke(null, cont);
     }
 }

@@ -20,9 +20,9 @@ public final class c0_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public static Object F(g0_2 context, ms.n_2 block, bs.c_2 cont) {
+    public static Object F(g0_2 context, kotlin.jvm.functions.Function2 block, bs.c_2 cont) {
         a0_2 scope = () -> context;
-        return block.r(scope, cont);
+        return block.invoke(scope, cont);
     }
 
     public static CancellationException a(String str, Throwable cause) {

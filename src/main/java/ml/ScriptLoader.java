@@ -17,7 +17,7 @@ public final class ScriptLoader {
         if (script != null) {
             return script;
         }
-        Object result = new g_2(this, url, null, 8).r(null, (bs.c_2) outcome -> {
+        Object result = new g_2(this, url, null, 8).invoke(null, (bs.c_2) outcome -> {
             keep(name, outcome);
             cont.h(outcome);
         });

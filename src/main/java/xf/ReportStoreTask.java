@@ -2,7 +2,7 @@ package xf;
 
 import ah.ReportRecord;
 
-public final class ReportStoreTask extends ds.j_2 implements ms.n_2<Object, Object, Object> {
+public final class ReportStoreTask extends ds.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReportStore store;
     public final ReportRecord record;
 
@@ -13,7 +13,7 @@ public final class ReportStoreTask extends ds.j_2 implements ms.n_2<Object, Obje
     }
 
     @Override
-    public final Object r(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((ReportStoreTask) u((bs.c_2<Object>) completion, receiver)).x(kotlin.Unit.INSTANCE);
     }
 

@@ -45,17 +45,17 @@ public class BizCodeAndMapperTest {
     @Test
     public void toastTextComesFromTheStringResources() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("The pass code is wrong", new ErrorMessageMapper(0).i(context));
-        assertEquals("This share link is invalid", new ErrorMessageMapper(20).i(context));
-        assertEquals("You have created too many share links", new ErrorMessageMapper(15).i(context));
-        assertEquals("This account is banned", new ErrorMessageMapper(24).i(context));
+        assertEquals("The pass code is wrong", new ErrorMessageMapper(0).invoke(context));
+        assertEquals("This share link is invalid", new ErrorMessageMapper(20).invoke(context));
+        assertEquals("You have created too many share links", new ErrorMessageMapper(15).invoke(context));
+        assertEquals("This account is banned", new ErrorMessageMapper(24).invoke(context));
     }
 
     @Test
     public void bothHandlersShareTheSubscriberState() {
         ChannelState state = new ChannelState();
         Subscriber subscriber = new Subscriber(state);
-        assertSame(kotlin.Unit.INSTANCE, new ErrorMessageMapper(25).i(subscriber));
+        assertSame(kotlin.Unit.INSTANCE, new ErrorMessageMapper(25).invoke(subscriber));
         FirstHandler first = (FirstHandler) subscriber.handlers.get(EventKeys.FIRST);
         SecondHandler second = (SecondHandler) subscriber.handlers.get(EventKeys.SECOND);
         assertSame(state.items, first.items);
@@ -66,18 +66,18 @@ public class BizCodeAndMapperTest {
 
     @Test
     public void heldValueBecomesText() {
-        assertEquals("7", new ErrorMessageMapper(26).i(new ResultHolder(7)));
-        assertThrows(NullPointerException.class, () -> new ErrorMessageMapper(26).i(new ResultHolder(null)));
+        assertEquals("7", new ErrorMessageMapper(26).invoke(new ResultHolder(7)));
+        assertThrows(NullPointerException.class, () -> new ErrorMessageMapper(26).invoke(new ResultHolder(null)));
     }
 
     @Test
     public void emptySideSlidesOtherwiseFades() {
         StateValue shown = new StateValue() {
         };
-        w.c0_2 slide = (w.c0_2) new ErrorMessageMapper(27).i(new w.p_2(shown, NoValue.INSTANCE));
+        w.c0_2 slide = (w.c0_2) new ErrorMessageMapper(27).invoke(new w.p_2(shown, NoValue.INSTANCE));
         assertNotSame(w.p0_2.b, slide.a);
         assertNotNull(slide.d);
-        w.c0_2 fade = (w.c0_2) new ErrorMessageMapper(27).i(new w.p_2(shown, shown));
+        w.c0_2 fade = (w.c0_2) new ErrorMessageMapper(27).invoke(new w.p_2(shown, shown));
         assertSame(w.p0_2.b, fade.a);
         assertSame(w.q0_2.b, fade.b);
         assertNull(fade.d);
@@ -85,16 +85,16 @@ public class BizCodeAndMapperTest {
 
     @Test
     public void emptyStateIsNoValue() {
-        assertEquals(true, new ErrorMessageMapper(28).i(NoValue.INSTANCE));
-        assertEquals(false, new ErrorMessageMapper(28).i(new StateValue() {
+        assertEquals(true, new ErrorMessageMapper(28).invoke(NoValue.INSTANCE));
+        assertEquals(false, new ErrorMessageMapper(28).invoke(new StateValue() {
         }));
     }
 
     @Test
     public void otherIndicesAppendTheClassifierChar() {
         Receiver receiver = new Receiver();
-        new ErrorMessageMapper(29).i(receiver);
-        new ErrorMessageMapper(-1).i(receiver);
+        new ErrorMessageMapper(29).invoke(receiver);
+        new ErrorMessageMapper(-1).invoke(receiver);
         assertEquals("tt", receiver.text.toString());
     }
 

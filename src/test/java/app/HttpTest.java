@@ -60,7 +60,7 @@ public class HttpTest {
 
     private Object send(Object captured, int caseIndex) throws Exception {
         Completion completion = new Completion();
-        new g_2(captured, completion, caseIndex).r(client, completion);
+        new g_2(captured, completion, caseIndex).invoke(client, completion);
         return completion.await();
     }
 
@@ -68,10 +68,10 @@ public class HttpTest {
     public void scriptFetchGivesTheBodyOnlyForSuccess() throws Exception {
         ScriptLoader loader = new ScriptLoader(LazyKt.lazyOf(client));
         Completion found = new Completion();
-        new g_2(loader, base + "/report.js", found, 8).r(null, found);
+        new g_2(loader, base + "/report.js", found, 8).invoke(null, found);
         assertEquals("window.reported = true;", found.await());
         Completion missing = new Completion();
-        new g_2(loader, base + "/missing.js", missing, 8).r(null, missing);
+        new g_2(loader, base + "/missing.js", missing, 8).invoke(null, missing);
         assertNull(missing.await());
     }
 
@@ -83,7 +83,7 @@ public class HttpTest {
         loaded.await();
         WebView webView = new WebView(RuntimeEnvironment.getApplication());
         Completion completion = new Completion();
-        new g_2(new ReportBridge(new Triple<>("page", "user", "reason"), loader), webView, completion, 10).r(null, completion);
+        new g_2(new ReportBridge(new Triple<>("page", "user", "reason"), loader), webView, completion, 10).invoke(null, completion);
         assertEquals("window.reported = true;", Shadows.shadowOf(webView).getLastEvaluatedJavascript());
         assertEquals(1, seen.size());
     }

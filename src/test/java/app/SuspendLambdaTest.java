@@ -37,7 +37,7 @@ public class SuspendLambdaTest {
 
     private static Object run(Object owner, Object captured, int caseIndex) {
         Completion completion = new Completion();
-        return new g_2(owner, captured, completion, caseIndex).r(null, completion);
+        return new g_2(owner, captured, completion, caseIndex).invoke(null, completion);
     }
 
     /** A flow that emits the given values to its collector and then completes. */
@@ -79,7 +79,7 @@ public class SuspendLambdaTest {
         EventBus bus = (EventBus) vw.l_2.x().a_4.d.a(null, null, ns.w_2.a.b(EventBus.class));
         List<Object> seen = new ArrayList<>();
         bus.events.a(collectInto(seen), completion);
-        assertSame(kotlin.Unit.INSTANCE, new g_2(new EventHost(), 4, new EventRequest("payload"), completion).r(null, completion));
+        assertSame(kotlin.Unit.INSTANCE, new g_2(new EventHost(), 4, new EventRequest("payload"), completion).invoke(null, completion));
         Event event = (Event) seen.get(0);
         assertEquals(4, event.kind);
         assertEquals("payload", event.payload);
@@ -119,7 +119,7 @@ public class SuspendLambdaTest {
 
         tv.c_2 mutex = new tv.c_2();
         long start = System.nanoTime();
-        assertSame(SUSPENDED, new g_2(mutex, state, completion, 7).r(null, completion));
+        assertSame(SUSPENDED, new g_2(mutex, state, completion, 7).invoke(null, completion));
         assertEquals(false, state.a);
         assertFalse("locked during the delay", mutex.f());
         completion.await();
@@ -174,7 +174,7 @@ public class SuspendLambdaTest {
     @Test
     public void flowValuesReachTheProducerScope() {
         mv.y_2<Object> scope = new mv.y_2<>();
-        new g_2(flowOf(1, 2), completion, 15).r(scope, completion);
+        new g_2(flowOf(1, 2), completion, 15).invoke(scope, completion);
         assertEquals(Arrays.asList(1, 2), scope.a);
     }
 
@@ -182,7 +182,7 @@ public class SuspendLambdaTest {
     public void sharedFlowRelaysLaterEmissions() {
         ov.w_2<Object> shared = new ov.w_2<>();
         List<Object> seen = new ArrayList<>();
-        assertSame(SUSPENDED, new g_2(shared, completion, 16).r(collectInto(seen), completion));
+        assertSame(SUSPENDED, new g_2(shared, completion, 16).invoke(collectInto(seen), completion));
         shared.p("later", completion);
         assertEquals(Arrays.asList("later"), seen);
     }

@@ -18,7 +18,7 @@ public class WebSocketTest {
         endpoint.d.a.add("first");
         endpoint.d.a.add("second");
         Completion completion = new Completion();
-        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), new g_2(endpoint, completion, 0).r(null, completion));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), new g_2(endpoint, completion, 0).invoke(null, completion));
         endpoint.d.g(null, false);
         assertSame(kotlin.Unit.INSTANCE, completion.await());
         assertEquals(Arrays.asList("first", "second"), raw.a);
@@ -38,7 +38,7 @@ public class WebSocketTest {
         i_2 endpoint = new i_2(raw);
         endpoint.d.a.add("frame");
         Completion completion = new Completion();
-        assertSame(kotlin.Unit.INSTANCE, new g_2(endpoint, completion, 0).r(null, completion));
+        assertSame(kotlin.Unit.INSTANCE, new g_2(endpoint, completion, 0).invoke(null, completion));
         assertEquals("Failed to send frame", endpoint.d.b.getMessage());
         assertSame(failure, endpoint.d.b.getCause());
         assertEquals(1011, raw.b.a);

@@ -22,7 +22,7 @@ import java.util.Set;
  * Behaviour is fixed by index at construction: 0 to 24 turn a Context into a toast string, 25 to
  * 28 handle other argument types, and anything else appends to a Receiver.
  */
-public final class ErrorMessageMapper implements ms.k {
+public final class ErrorMessageMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
 
     public ErrorMessageMapper(int i) {
@@ -34,7 +34,7 @@ public final class ErrorMessageMapper implements ms.k {
      * ClassCastException at the cast.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String string;
         switch (this.index) {
             case 0:

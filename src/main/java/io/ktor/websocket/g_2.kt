@@ -50,7 +50,7 @@ import xf.ReportStoreTask
 /**
  * Suspend bodies of several lambdas in one class; [caseIndex] selects the body that runs.
  */
-class g_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
+class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
     @JvmField
     val caseIndex: Int
 
@@ -102,7 +102,7 @@ class g_2 : ds.j_2, ms.n_2<Any?, Any?, Any?> {
      * always reports suspended, matching its body, which returns the suspended marker on its first
      * run.
      */
-    override fun r(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val coroutine = u(completion as bs.c_2<Any?>, receiver) as g_2
         when (caseIndex) {
             3 -> {
