@@ -18,6 +18,8 @@ import state.StateValue;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaviour is fixed by index at construction: 0 to 24 turn a Context into a toast string, 25 to
  * 28 handle other argument types, and anything else appends to a Receiver.
@@ -163,7 +165,7 @@ public final class ErrorMessageMapper implements kotlin.jvm.functions.Function1<
                 Object currentState = animateEnterExit.a();
                 NoValue noValue = NoValue.INSTANCE;
                 // Slide in and out when either side is the empty state, otherwise plain fade
-                if (ns.j_2.b(currentState, noValue) || ns.j_2.b(animateEnterExit.c(), noValue)) {
+                if (Intrinsics.areEqual(currentState, noValue) || Intrinsics.areEqual(animateEnterExit.c(), noValue)) {
                     w.c0_2 slideTransition = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(x.d_2.r(0.0f, 2000.0f, null, 5), 2), androidx.compose.animation.c_2.e(x.d_2.r(0.0f, 2000.0f, null, 5), 2));
                     return slideTransition;
                 }
@@ -175,7 +177,7 @@ public final class ErrorMessageMapper implements kotlin.jvm.functions.Function1<
             case 28:
                 // Returns the result of the same NoValue.INSTANCE check used to pick the
                 // transitions above.
-                return ns.j_2.b((StateValue) obj, NoValue.INSTANCE);
+                return Intrinsics.areEqual((StateValue) obj, NoValue.INSTANCE);
             default:
                 // Any index below 0 or above 28 lands here.
                 Receiver visitClassifierReference = (Receiver) obj;

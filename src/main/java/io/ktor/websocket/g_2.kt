@@ -770,7 +770,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                 }
                 b4.a_2.D(result)
                 val collector = owner as nv.i_2<Any?>
-                val ref = ns.q_2()
+                val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 val sharedFlow: s0_2<Any?> = captured as w_2<Any?>
                 val block = e1.e_2(6, ref, collector)
                 resumeLabel = 1
