@@ -2,9 +2,10 @@
 package kh;
 
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class a_2 {
-    public static void v(KClass kClass, ts.u_2 type, zq.c_2 builder) {
+    public static void v(KClass kClass, KType type, zq.c_2 builder) {
         builder.e = new rr.a_2(kClass, type);
     }
 }

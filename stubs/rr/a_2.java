@@ -2,13 +2,14 @@
 package rr;
 
 import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class a_2 {
     public final KClass a;
-    public final ts.u_2 b;
+    public final KType b;
 
-    public a_2(KClass kClass, ts.u_2 u_2) {
+    public a_2(KClass kClass, KType kType) {
         this.a = kClass;
-        this.b = u_2;
+        this.b = kType;
     }
 }

@@ -7,6 +7,6 @@ public final class MainApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        vw.l_2.x().a_4.d.c(ns.w_2.a.b(EventBus.class), new EventBus());
+        vw.l_2.x().a_4.d.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventBus.class), new EventBus());
     }
 }

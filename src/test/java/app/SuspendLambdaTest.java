@@ -76,7 +76,7 @@ public class SuspendLambdaTest {
     @Test
     public void eventRequestReachesTheBusThatTheAppRegistered() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
-        EventBus bus = (EventBus) vw.l_2.x().a_4.d.a(null, null, ns.w_2.a.b(EventBus.class));
+        EventBus bus = (EventBus) vw.l_2.x().a_4.d.a(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EventBus.class));
         List<Object> seen = new ArrayList<>();
         bus.events.a(collectInto(seen), completion);
         assertSame(kotlin.Unit.INSTANCE, new g_2(new EventHost(), 4, new EventRequest("payload"), completion).invoke(null, completion));

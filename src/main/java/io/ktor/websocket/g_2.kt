@@ -13,6 +13,8 @@ import er.k0_2
 import f1.j2_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
 import k1.z0_2
 import kj.EventHost
 import kv.a0_2
@@ -398,7 +400,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                 val eventBus = (vw.l_2.x().a_4 as ly.a_2).d.a(
                     null,
                     null,
-                    ns.w_2.a.b(EventBus::class.java)
+                    EventBus::class
                 ) as EventBus
                 EventDispatcher.dispatch(resumeLabel, eventBus, (captured as EventRequest).payload)
                 return unit
@@ -532,10 +534,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     val call = response.B()
-                    val bodyClass = ns.w_2.a.b(String::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = String::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(String::class.java)
+                        bodyType = typeOf<String>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -847,10 +849,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val builder = zq.c_2()
                     f0_2.b(builder.a, "/api/v0/users/check_email_code")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(CheckEmailCodeRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = CheckEmailCodeRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(CheckEmailCodeRequest::class.java)
+                        bodyType = typeOf<CheckEmailCodeRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -880,10 +882,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val builder = zq.c_2()
                     f0_2.b(builder.a, "/api/v0/users/create_email_verification_code")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(EmailVerificationCodeRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = EmailVerificationCodeRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(EmailVerificationCodeRequest::class.java)
+                        bodyType = typeOf<EmailVerificationCodeRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -909,10 +911,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val builder = zq.c_2()
                     f0_2.b(builder.a, "/api/v0/users/create_guest_challenge")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(GuestChallengeRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = GuestChallengeRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(GuestChallengeRequest::class.java)
+                        bodyType = typeOf<GuestChallengeRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -938,10 +940,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val builder = zq.c_2()
                     f0_2.b(builder.a, "/api/v0/users/email_reset_password")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(EmailResetPasswordRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = EmailResetPasswordRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(EmailResetPasswordRequest::class.java)
+                        bodyType = typeOf<EmailResetPasswordRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -967,10 +969,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val builder = zq.c_2()
                     f0_2.b(builder.a, "/api/v0/users/oauth/google/login")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(GoogleLoginRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = GoogleLoginRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(GoogleLoginRequest::class.java)
+                        bodyType = typeOf<GoogleLoginRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -996,10 +998,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val builder = zq.c_2()
                     f0_2.b(builder.a, "/api/v0/users/oauth/get_token")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(OAuthTokenRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = OAuthTokenRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(OAuthTokenRequest::class.java)
+                        bodyType = typeOf<OAuthTokenRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -1025,10 +1027,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val builder = zq.c_2()
                     f0_2.b(builder.a, "/api/v0/users/login_by_mobile_sms")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(SmsLoginRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = SmsLoginRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(SmsLoginRequest::class.java)
+                        bodyType = typeOf<SmsLoginRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -1055,10 +1057,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     // This path is shared with case 27; only the body type differs.
                     f0_2.b(builder.a, "/api/v0/users/login")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(LoginRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = LoginRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(LoginRequest::class.java)
+                        bodyType = typeOf<LoginRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -1085,10 +1087,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     // This path is shared with case 26; only the body type differs.
                     f0_2.b(builder.a, "/api/v0/users/login")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(CredentialLoginRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = CredentialLoginRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(CredentialLoginRequest::class.java)
+                        bodyType = typeOf<CredentialLoginRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -1114,10 +1116,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val builder = zq.c_2()
                     f0_2.b(builder.a, "/api/v0/users/mobile_reset_password")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(MobileResetPasswordRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = MobileResetPasswordRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(MobileResetPasswordRequest::class.java)
+                        bodyType = typeOf<MobileResetPasswordRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
@@ -1144,10 +1146,10 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val builder = zq.c_2()
                     f0_2.b(builder.a, "/api/v0/users/one_tap_login")
                     builder.d = request
-                    val bodyClass = ns.w_2.a.b(OneTapLoginRequest::class.java)
-                    var bodyType: ts.u_2? = null
+                    val bodyClass = OneTapLoginRequest::class
+                    var bodyType: KType? = null
                     try {
-                        bodyType = ns.w_2.a(OneTapLoginRequest::class.java)
+                        bodyType = typeOf<OneTapLoginRequest>()
                     } catch (ignored: Throwable) {
                         // the body type stays null when it can't be resolved
                     }
