@@ -149,7 +149,7 @@ public class SuspendLambdaTest {
         assertSame(success, run(new d0.t3_2((pd.a_2) (arg, cont) -> success), null, 12));
         of.c_2 failure = (of.c_2) run(new d0.t3_2((pd.a_2) (arg, cont) -> new of.c_2(arg)), "cause", 12);
         assertEquals("cause", ((nf.e_2) failure.a).a);
-        assertThrows(a6.c_2.class, () -> run(new d0.t3_2((pd.a_2) (arg, cont) -> new of.e_2() {
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> run(new d0.t3_2((pd.a_2) (arg, cont) -> new of.e_2() {
         }), null, 12));
     }
 

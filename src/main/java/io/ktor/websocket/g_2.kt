@@ -644,10 +644,11 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val outcome = response as of.e_2
-                // Only of.d_2 and of.c_2 are accepted. Any other of.e_2 subtype throws a6.c_2.
+                // Only of.d_2 and of.c_2 are accepted. Any other of.e_2 subtype throws
+                // NoWhenBranchMatchedException.
                 if (outcome !is of.d_2) {
                     if (outcome !is of.c_2) {
-                        throw a6.c_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     // wraps the failure value, other outcomes pass through unchanged
                     return of.c_2(nf.e_2(outcome.a))
@@ -680,9 +681,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                                 Long.MAX_VALUE
                             }
                             else -> {
-                                throw a6.c_2(
-                                    0
-                                )
+                                throw NoWhenBranchMatchedException()
                             }
                         }
                     if (accessibility != null) {
