@@ -690,7 +690,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                         // The adjustment needs API 29 or newer and a timeout that fits in an Int.
                         // For example, 4000 ms is passed as 4000 with flag 3, while Long.MAX_VALUE
                         // skips the adjustment and is used as is.
-                        if (timeoutMillis < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+                        if (timeoutMillis < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val recommended = t0_2.a(
                                 accessibilityManager, timeoutMillis.toInt(), 3
                             )
