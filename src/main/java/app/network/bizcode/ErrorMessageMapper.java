@@ -40,107 +40,82 @@ public final class ErrorMessageMapper implements kotlin.jvm.functions.Function1<
         String string;
         switch (this.index) {
             case 0:
-                Context context = (Context) obj;
-                string = context.getString(R.string.auth_pass_code_error_toast);
+                string = ((Context) obj).getString(R.string.auth_pass_code_error_toast);
                 break;
             case 1:
-                Context context2 = (Context) obj;
-                string = context2.getString(R.string.sign_up_email_domain_not_supported);
+                string = ((Context) obj).getString(R.string.sign_up_email_domain_not_supported);
                 break;
             case 2:
-                Context context3 = (Context) obj;
-                string = context3.getString(R.string.exection_environment_execption_toast);
+                string = ((Context) obj).getString(R.string.exection_environment_execption_toast);
                 break;
             case 3:
-                Context context4 = (Context) obj;
-                string = context4.getString(R.string.share_link_invalid_toast);
+                string = ((Context) obj).getString(R.string.share_link_invalid_toast);
                 break;
             case 4:
-                Context context5 = (Context) obj;
-                string = context5.getString(R.string.share_link_expired_toast);
+                string = ((Context) obj).getString(R.string.share_link_expired_toast);
                 break;
             // Several indices share one string resource, so editing that text changes all of them;
             // 3, 5, 6, 18 and 20 all give the invalid-link toast.
             case 5:
-                Context context6 = (Context) obj;
-                string = context6.getString(R.string.share_link_invalid_toast);
+                string = ((Context) obj).getString(R.string.share_link_invalid_toast);
                 break;
             case 6:
-                Context context7 = (Context) obj;
-                string = context7.getString(R.string.share_link_invalid_toast);
+                string = ((Context) obj).getString(R.string.share_link_invalid_toast);
                 break;
             case 7:
-                Context context8 = (Context) obj;
-                string = context8.getString(R.string.session_is_deleted_toast);
+                string = ((Context) obj).getString(R.string.session_is_deleted_toast);
                 break;
             case 8:
-                Context context9 = (Context) obj;
-                string = context9.getString(R.string.share_create_error_toast);
+                string = ((Context) obj).getString(R.string.share_create_error_toast);
                 break;
             // Indices 8 to 14 and 16 all resolve to the same share-creation error string.
             case 9:
-                Context context10 = (Context) obj;
-                string = context10.getString(R.string.share_create_error_toast);
+                string = ((Context) obj).getString(R.string.share_create_error_toast);
                 break;
             case 10:
-                Context context11 = (Context) obj;
-                string = context11.getString(R.string.share_create_error_toast);
+                string = ((Context) obj).getString(R.string.share_create_error_toast);
                 break;
             case 11:
-                Context context12 = (Context) obj;
-                string = context12.getString(R.string.share_create_error_toast);
+                string = ((Context) obj).getString(R.string.share_create_error_toast);
                 break;
             case 12:
-                Context context13 = (Context) obj;
-                string = context13.getString(R.string.share_create_error_toast);
+                string = ((Context) obj).getString(R.string.share_create_error_toast);
                 break;
             case 13:
-                Context context14 = (Context) obj;
-                string = context14.getString(R.string.share_create_error_toast);
+                string = ((Context) obj).getString(R.string.share_create_error_toast);
                 break;
             case 14:
-                Context context15 = (Context) obj;
-                string = context15.getString(R.string.share_create_error_toast);
+                string = ((Context) obj).getString(R.string.share_create_error_toast);
                 break;
             case 15:
-                Context context16 = (Context) obj;
-                string = context16.getString(R.string.share_create_link_exceed_limit_toast);
+                string = ((Context) obj).getString(R.string.share_create_link_exceed_limit_toast);
                 break;
             case 16:
-                Context context17 = (Context) obj;
-                string = context17.getString(R.string.share_create_error_toast);
+                string = ((Context) obj).getString(R.string.share_create_error_toast);
                 break;
             case 17:
-                Context context18 = (Context) obj;
-                string = context18.getString(R.string.too_many_request_toast);
+                string = ((Context) obj).getString(R.string.too_many_request_toast);
                 break;
             case 18:
-                Context context19 = (Context) obj;
-                string = context19.getString(R.string.share_link_invalid_toast);
+                string = ((Context) obj).getString(R.string.share_link_invalid_toast);
                 break;
             case 19:
-                Context context20 = (Context) obj;
-                string = context20.getString(R.string.share_link_expired_toast);
+                string = ((Context) obj).getString(R.string.share_link_expired_toast);
                 break;
             case 20:
-                Context context21 = (Context) obj;
-                string = context21.getString(R.string.share_link_invalid_toast);
+                string = ((Context) obj).getString(R.string.share_link_invalid_toast);
                 break;
             case 21:
-                Context context22 = (Context) obj;
-                string = context22.getString(R.string.share_fork_error_toast);
+                string = ((Context) obj).getString(R.string.share_fork_error_toast);
                 break;
             case 22:
-                Context context23 = (Context) obj;
-                string = context23.getString(R.string.share_fork_error_toast);
+                string = ((Context) obj).getString(R.string.share_fork_error_toast);
                 break;
             case 23:
-                Context context24 = (Context) obj;
-                string = context24.getString(R.string.unregister_too_frequent_toast);
+                string = ((Context) obj).getString(R.string.unregister_too_frequent_toast);
                 break;
             case 24:
-                Context context25 = (Context) obj;
-                string = context25.getString(R.string.user_is_banned_toast);
+                string = ((Context) obj).getString(R.string.user_is_banned_toast);
                 break;
             case 25:
                 // Both handlers get the same items list and keys set from the subscriber's
