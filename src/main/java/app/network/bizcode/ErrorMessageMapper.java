@@ -121,15 +121,15 @@ public final class ErrorMessageMapper implements kotlin.jvm.functions.Function1<
                 // Both handlers get the same items list and keys set from the subscriber's
                 // ChannelState, so they share that state; a state of any other type fails the
                 // cast.
-                Subscriber where = (Subscriber) obj;
-                ChannelState channelStateFrom = (ChannelState) where.state;
-                ArrayList items = channelStateFrom.items;
-                Set keys = channelStateFrom.keys;
-                FirstHandler firstHandler = new FirstHandler(null, items, keys, where);
-                where.register(EventKeys.FIRST, firstHandler);
-                SecondHandler secondHandler = new SecondHandler(null, items, keys, where);
-                where.register(EventKeys.SECOND, secondHandler);
-                // Returns the same kotlin.Unit.INSTANCE value as the default branch, not a string.
+                Subscriber subscriber = (Subscriber) obj;
+                ChannelState channelState = (ChannelState) subscriber.state;
+                ArrayList items = channelState.items;
+                Set keys = channelState.keys;
+                FirstHandler firstHandler = new FirstHandler(null, items, keys, subscriber);
+                subscriber.register(EventKeys.FIRST, firstHandler);
+                SecondHandler secondHandler = new SecondHandler(null, items, keys, subscriber);
+                subscriber.register(EventKeys.SECOND, secondHandler);
+                // Returns Unit, as the default branch does, not a string.
                 return kotlin.Unit.INSTANCE;
             case 26:
                 ResultHolder resultHolder = (ResultHolder) obj;
@@ -141,8 +141,7 @@ public final class ErrorMessageMapper implements kotlin.jvm.functions.Function1<
                 NoValue noValue = NoValue.INSTANCE;
                 // Slide in and out when either side is the empty state, otherwise plain fade
                 if (Intrinsics.areEqual(currentState, noValue) || Intrinsics.areEqual(animateEnterExit.c(), noValue)) {
-                    w.c0_2 slideTransition = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(x.d_2.r(0.0f, 2000.0f, null, 5), 2), androidx.compose.animation.c_2.e(x.d_2.r(0.0f, 2000.0f, null, 5), 2));
-                    return slideTransition;
+                    return androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(x.d_2.r(0.0f, 2000.0f, null, 5), 2), androidx.compose.animation.c_2.e(x.d_2.r(0.0f, 2000.0f, null, 5), 2));
                 }
                 w.c0_2 fadeTransition = androidx.compose.animation.a_2.c(w.p0_2.b, w.q0_2.b);
                 // Cleared only on this fade path; the slide transition above is returned
@@ -155,8 +154,8 @@ public final class ErrorMessageMapper implements kotlin.jvm.functions.Function1<
                 return Intrinsics.areEqual((StateValue) obj, NoValue.INSTANCE);
             default:
                 // Any index below 0 or above 28 lands here.
-                Receiver visitClassifierReference = (Receiver) obj;
-                ReceiverUtils.appendChar(visitClassifierReference, 't');
+                Receiver receiver = (Receiver) obj;
+                ReceiverUtils.appendChar(receiver, 't');
                 return kotlin.Unit.INSTANCE;
         }
         return string;
