@@ -227,7 +227,6 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
      */
     override fun x(result: Any?): Any? {
         val coroutine_suspended = COROUTINE_SUSPENDED
-        val unit = Unit
         when (caseIndex) {
             0 -> {
                 // Runs the outgoing frame loop, then always closes the raw session.
@@ -270,7 +269,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     }
                     2, 3, 4, 6, 7, 9 -> {
                         b4.a_2.D(result)
-                        return unit
+                        return Unit
                     }
                     // This resumes after the close with code 1000. The locals start fresh here, so
                     // neither close branch runs again and control goes straight to the final
@@ -354,7 +353,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                 if (yl.a_2.n(rawSession, this) === coroutine_suspended) {
                     return coroutine_suspended
                 }
-                return unit
+                return Unit
             }
             1 -> {
                 if (resumeLabel == 0) {
@@ -363,7 +362,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     val data = captured as ClipData
                     resumeLabel = 1
                     (clipboard as w2.f_2).a.a.setPrimaryClip(data)
-                    if (unit === coroutine_suspended) {
+                    if (Unit === coroutine_suspended) {
                         return coroutine_suspended
                     }
                 } else if (resumeLabel == 1) {
@@ -373,7 +372,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                         "call to 'resume' before 'invoke' with coroutine"
                     )
                 }
-                return unit
+                return Unit
             }
             2 -> {
                 if (resumeLabel == 0) {
@@ -392,7 +391,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                         "call to 'resume' before 'invoke' with coroutine"
                     )
                 }
-                return unit
+                return Unit
             }
             3 -> {
                 b4.a_2.D(result)
@@ -403,7 +402,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     EventBus::class
                 ) as EventBus
                 EventDispatcher.dispatch(resumeLabel, eventBus, (captured as EventRequest).payload)
-                return unit
+                return Unit
             }
             4 -> {
                 if (resumeLabel == 0) {
@@ -421,7 +420,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                         "call to 'resume' before 'invoke' with coroutine"
                     )
                 }
-                return unit
+                return Unit
             }
             5 -> {
                 if (resumeLabel == 0) {
@@ -443,7 +442,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                         "call to 'resume' before 'invoke' with coroutine"
                     )
                 }
-                return unit
+                return Unit
             }
             6 -> {
                 if (resumeLabel == 0) {
@@ -471,7 +470,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     // calling tv.d_2.a. That call is reached only after f() succeeded, when the 200
                     // ms delay has ended or has been cancelled.
                     if (!(mutex as tv.c_2).f()) {
-                        return unit
+                        return Unit
                     }
                     (captured as z0_2<Any?>).setValue(false)
                     resumeLabel = 1
@@ -498,7 +497,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     )
                 }
                 tv.d_2.a(mutex)
-                return unit
+                return Unit
             }
             8 -> {
                 val body: Any?
@@ -576,7 +575,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                         "call to 'resume' before 'invoke' with coroutine"
                     )
                 }
-                return unit
+                return Unit
             }
             10 -> {
                 val script: Any?
@@ -604,7 +603,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                 if (source != null) {
                     (captured as WebView).evaluateJavascript(source, null)
                 }
-                return unit
+                return Unit
             }
             11 -> {
                 val scope: a0_2 = owner as mq.c_2
@@ -661,7 +660,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                     b4.a_2.D(result)
                     // Without snackbar data no timer is started.
                     if (snackbarData == null) {
-                        return unit
+                        return Unit
                     }
                     val accessibility = captured as w2.d_2?
                     // timeout for the duration ordinal, adjusted by the accessibility settings
@@ -721,7 +720,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                 if (continuation.y()) {
                     continuation.h(f1.m2_2.Dismissed)
                 }
-                return unit
+                return Unit
             }
             14 -> {
                 if (resumeLabel == 0) {
@@ -739,7 +738,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                         "call to 'resume' before 'invoke' with coroutine"
                     )
                 }
-                return unit
+                return Unit
             }
             15 -> {
                 if (resumeLabel == 0) {
@@ -758,7 +757,7 @@ class g_2 : ds.j_2, Function2<Any?, Any?, Any?> {
                         "call to 'resume' before 'invoke' with coroutine"
                     )
                 }
-                return unit
+                return Unit
             }
             16 -> {
                 // A resume at label 1 never returns normally; it always throws what w.v_2.f builds
